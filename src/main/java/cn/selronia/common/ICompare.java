@@ -58,7 +58,7 @@ public interface ICompare<C, T> extends Serializable {
 	 * @param value 值
 	 * @return {@link C}
 	 */
-	<R> C le(IFunction<R, T> f, R value);
+	<R> C le(IFunction<T, R> f, R value);
 
 	/**
 	 * or
@@ -79,7 +79,7 @@ public interface ICompare<C, T> extends Serializable {
 	 * @param max max
 	 * @return {@link C}
 	 */
-	<R> C between(IFunction<R, T> f, R min, R max);
+	<R> C between(IFunction<T, R> f, R min, R max);
 
 	/**
 	 * not between
@@ -88,5 +88,5 @@ public interface ICompare<C, T> extends Serializable {
 	 * @param max max
 	 * @return {@link C}
 	 */
-	<R> C notBetween(IFunction<R, T> f, R min, R max);
+	<R> C notBetween(IFunction<T, R> f, R min, R max);
 }
