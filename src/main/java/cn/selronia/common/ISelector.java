@@ -29,8 +29,8 @@ public interface ISelector<T> {
   /**
    * 选择
    *
-   * @param serializable 选择条件
+   * @param condition 选择条件
    * @return {@link T}
    */
-  T select(Object serializable);
+  T select(Object condition);
 }
